@@ -1,0 +1,40 @@
+package io.miredex.arijitghosh_mail485.mg;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * J1: the screen as Android starts it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeStartTest {
+	@Test
+	public void startUpBuildsTheBrowserAndItsMenu() {
+		Home home = HomeLauncher.start();
+		assertEquals("Quick Surf", home.getTitle().toString());
+		assertEquals("https://www.google.com/", home.Web_Viewer1.view.getUrl());
+		assertEquals(1, home.AdMob_Banner1.loads);
+		List<Object> rows = new ArrayList<>();
+		for (int i = 0; i < home.Side_Menu_Layout1.items.getChildCount(); i++) {
+			rows.add(home.Side_Menu_Layout1.items.getChildAt(i).getTag());
+		}
+		assertEquals(Arrays.asList("Home", "Amazon", "Facebook", "Settings", "Rate us", "Share this app", "Exit"), rows);
+		assertEquals("Web Love", home.Side_Menu_Layout1.headerTitle.getText().toString());
+		assertEquals("", home.Side_Menu_Layout1.headerSubtitle.getText().toString());
+	}
+
+	@Test
+	public void headerSubtitleIsTheStoredEmail() {
+		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("Email", "ann@example.org")
+				.commit();
+		Home home = HomeLauncher.start();
+		assertEquals("ann@example.org", home.Side_Menu_Layout1.headerSubtitle.getText().toString());
+	}
+}
