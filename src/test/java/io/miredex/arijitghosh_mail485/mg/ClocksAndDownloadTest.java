@@ -1,0 +1,42 @@
+package io.miredex.arijitghosh_mail485.mg;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DownloadManager;
+import android.content.Intent;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J10, J11: the banner and interstitial clocks. J12: the download notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClocksAndDownloadTest {
+	private final Home home = HomeLauncher.start();
+
+	@Test
+	public void everyFiftySecondsANewBannerLoads() {
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(50));
+		assertEquals(2, home.AdMob_Banner1.loads);
+	}
+
+	@Test
+	public void everyHundredSecondsAnInterstitialLoadsAndShows() {
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(99));
+		assertEquals(0, home.AdMob_Interstitial1.loads);
+		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(1, home.AdMob_Interstitial1.loads);
+		assertEquals(1, home.AdMob_Interstitial1.shows);
+	}
+
+	@Test
+	public void tappingTheDownloadNotificationOpensDownloads() {
+		home.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
+		shadowOf(getMainLooper()).idle();
+		assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(home).peekNextStartedActivity().getAction());
+	}
+}
