@@ -1,6 +1,12 @@
 package io.miredex.arijitghosh_mail485.mg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,10 +26,13 @@ public class HomeStartTest {
 		Home home = HomeLauncher.start();
 		assertEquals("Quick Surf", home.getTitle().toString());
 		assertEquals("https://www.google.com/", home.Web_Viewer1.view.getUrl());
+		assertTrue(home.Web_Viewer1.view.getParent().getParent() instanceof ScrollView);
 		assertEquals(1, home.AdMob_Banner1.loads);
 		List<Object> rows = new ArrayList<>();
 		for (int i = 0; i < home.Side_Menu_Layout1.items.getChildCount(); i++) {
-			rows.add(home.Side_Menu_Layout1.items.getChildAt(i).getTag());
+			ViewGroup row = (ViewGroup) home.Side_Menu_Layout1.items.getChildAt(i);
+			assertNotNull(((ImageView) row.getChildAt(0)).getDrawable());
+			rows.add(row.getTag());
 		}
 		assertEquals(Arrays.asList("Home", "Amazon", "Facebook", "Settings", "Rate us", "Share this app", "Exit"), rows);
 		assertEquals("Web Love", home.Side_Menu_Layout1.headerTitle.getText().toString());
