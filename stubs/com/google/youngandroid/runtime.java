@@ -73,14 +73,18 @@ public class runtime extends ModuleBody {
 	 * The form's environment held in the named field: form$Mnenvironment or
 	 * global$Mnvar$Mnenvironment.
 	 */
-	private static Environment environment(String field) throws Throwable {
-		return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+	private static Environment environment(String field) {
+		try {
+			return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, field);
+		} catch (Throwable thrown) {
+			throw rethrow(thrown);
+		}
 	}
 
 	/**
 	 * A component given by name is looked up in the form's environment.
 	 */
-	private static Object component(Object component) throws Throwable {
+	private static Object component(Object component) {
 		return component instanceof Symbol ? environment("form$Mnenvironment").get((Symbol) component) : component;
 	}
 
@@ -138,29 +142,17 @@ public class runtime extends ModuleBody {
 	}
 
 	public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-		try {
-			environment("global$Mnvar$Mnenvironment").put(name, value);
-			return null;
-		} catch (Throwable thrown) {
-			throw rethrow(thrown);
-		}
+		environment("global$Mnvar$Mnenvironment").put(name, value);
+		return null;
 	}
 
 	public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-		try {
-			Environment globals = environment("global$Mnvar$Mnenvironment");
-			return globals.isBound(name) ? globals.get(name) : defaultValue;
-		} catch (Throwable thrown) {
-			throw rethrow(thrown);
-		}
+		Environment globals = environment("global$Mnvar$Mnenvironment");
+		return globals.isBound(name) ? globals.get(name) : defaultValue;
 	}
 
 	public static void addToCurrentFormEnvironment(Symbol name, Object value) {
-		try {
-			environment("form$Mnenvironment").put(name, value);
-		} catch (Throwable thrown) {
-			throw rethrow(thrown);
-		}
+		environment("form$Mnenvironment").put(name, value);
 	}
 
 	/**
