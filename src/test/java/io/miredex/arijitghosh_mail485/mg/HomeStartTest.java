@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -25,6 +27,8 @@ public class HomeStartTest {
 	public void startUpBuildsTheBrowserAndItsMenu() {
 		Home home = HomeLauncher.start();
 		assertEquals("Quick Surf", home.getTitle().toString());
+		assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, home.getRequestedOrientation());
+		assertEquals(Color.BLACK, home.getWindow().getStatusBarColor());
 		assertEquals("https://www.google.com/", home.Web_Viewer1.view.getUrl());
 		assertTrue(home.Web_Viewer1.view.getParent().getParent() instanceof ScrollView);
 		assertEquals(1, home.AdMob_Banner1.loads);
