@@ -1,6 +1,6 @@
 // Stand-in for the builder's Clock: fires Timer every TimerInterval ms on the main looper while it
 // is enabled, as it is from the start. With TimerAlwaysFires false it stays silent while its
-// screen is not in front.
+// screen is not in front. It stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -20,6 +20,9 @@ public class Clock implements Component {
 	}
 
 	private void tick() {
+		if (form.isDestroyed()) {
+			return;
+		}
 		handler.postDelayed(tick, interval);
 		if (alwaysFires || form.inFront) {
 			EventDispatcher.dispatchEvent(this, "Timer");

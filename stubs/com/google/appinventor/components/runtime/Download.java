@@ -8,18 +8,27 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 public class Download implements Component {
 	private final Form form;
 
 	public Download(ComponentContainer container) {
 		form = container.getForm();
-		form.registerReceiver(new BroadcastReceiver() {
+		BroadcastReceiver receiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
 				EventDispatcher.dispatchEvent(Download.this, "NotificationClicked");
 			}
-		}, new IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED), Context.RECEIVER_EXPORTED);
+		};
+		IntentFilter filter = new IntentFilter(DownloadManager.ACTION_NOTIFICATION_CLICKED);
+		// The receiver flags exist from Android 13; older versions, down to the manifest's
+		// minSdkVersion, take the receiver without them.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+			form.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
+		} else {
+			form.registerReceiver(receiver, filter);
+		}
 	}
 
 	public void ShowDownload() {

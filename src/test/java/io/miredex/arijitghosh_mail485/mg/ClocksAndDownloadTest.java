@@ -6,10 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Build;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * J10, J11: the banner and interstitial clocks. J12: the download notification.
@@ -38,5 +40,11 @@ public class ClocksAndDownloadTest {
 		home.sendBroadcast(new Intent(DownloadManager.ACTION_NOTIFICATION_CLICKED));
 		shadowOf(getMainLooper()).idle();
 		assertEquals(DownloadManager.ACTION_VIEW_DOWNLOADS, shadowOf(home).peekNextStartedActivity().getAction());
+	}
+
+	@Test
+	@Config(sdk = Build.VERSION_CODES.N_MR1)
+	public void onAndroid7TheAppStartsAndTheNotificationOpensDownloads() {
+		tappingTheDownloadNotificationOpensDownloads();
 	}
 }

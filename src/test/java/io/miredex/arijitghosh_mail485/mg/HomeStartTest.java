@@ -3,23 +3,27 @@ package io.miredex.arijitghosh_mail485.mg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: the screen as Android starts it.
+ * J1: the screen as Android starts it, and its clocks once Android destroys it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {
@@ -49,5 +53,13 @@ public class HomeStartTest {
 				.commit();
 		Home home = HomeLauncher.start();
 		assertEquals("ann@example.org", home.Side_Menu_Layout1.headerSubtitle.getText().toString());
+	}
+
+	@Test
+	public void theClocksStopWhenTheScreenIsDestroyed() {
+		Home home = Robolectric.buildActivity(Home.class).setup().pause().stop().destroy().get();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(100));
+		assertEquals(1, home.AdMob_Banner1.loads);
+		assertEquals(0, home.AdMob_Interstitial1.loads);
 	}
 }
