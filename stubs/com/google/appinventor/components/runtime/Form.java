@@ -1,6 +1,7 @@
 // Stand-in for the builder's Form: a screen, as an Android activity. onCreate makes it the current
-// form, lays out its root view, builds it with $define and fires its Initialize event. Property
-// setters do the Android work where Android has it, else keep the value.
+// form, lays out its root view, builds it with $define and fires its Initialize event; onResume
+// makes it the current form again when it comes back to the front. Property setters do the Android
+// work where Android has it, else keep the value.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -45,6 +46,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 	@Override
 	protected void onResume() {
 		super.onResume();
+		activeForm = this;
 		inFront = true;
 	}
 

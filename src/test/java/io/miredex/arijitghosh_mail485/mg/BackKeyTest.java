@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -48,5 +50,16 @@ public class BackKeyTest {
 		HomeLauncher.pressBack(home);
 		assertEquals(2, ShadowToast.shownToastCount());
 		assertFalse(home.isFinishing());
+	}
+
+	@Test
+	public void twoPressesCloseTheScreenInFrontWhenAnotherHomeWasOpenedLater() {
+		ActivityController<Home> first = Robolectric.buildActivity(Home.class).setup().pause().stop();
+		Home second = Robolectric.buildActivity(Home.class).setup().pause().stop().get();
+		first.restart().start().resume();
+		HomeLauncher.pressBack(first.get());
+		HomeLauncher.pressBack(first.get());
+		assertTrue(first.get().isFinishing());
+		assertFalse(second.isFinishing());
 	}
 }
