@@ -1,7 +1,9 @@
-// Stand-in for the builder's WebViewer: wraps Android's WebView.
+// Stand-in for the builder's WebViewer: wraps Android's WebView, which also loads the pages that
+// their links open, so they stay in the app and in its history.
 package com.google.appinventor.components.runtime;
 
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 public class WebViewer implements Component {
 	public final WebView view;
@@ -9,6 +11,7 @@ public class WebViewer implements Component {
 
 	public WebViewer(ComponentContainer container) {
 		view = new WebView(container.getForm());
+		view.setWebViewClient(new WebViewClient());
 		container.addChild(view);
 	}
 
