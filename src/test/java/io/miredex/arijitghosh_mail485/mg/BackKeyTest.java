@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J9: the back key, history first, then the two-press exit.
+ * The back key: history first, then the two-press exit.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackKeyTest {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J10, J11: the banner and interstitial clocks. J12: the download notification.
+ * The banner and interstitial clocks, and the download notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ClocksAndDownloadTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1: the screen as Android starts it, and its clocks once Android destroys it.
+ * The screen as Android starts it, and its clocks once Android destroys it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeStartTest {

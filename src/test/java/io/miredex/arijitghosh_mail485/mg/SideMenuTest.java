@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2 to J8: a tap on each side-menu row.
+ * A tap on each side-menu row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SideMenuTest {
