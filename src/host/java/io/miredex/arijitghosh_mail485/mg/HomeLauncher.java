@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.KeyEvent;
@@ -45,7 +46,8 @@ public class HomeLauncher {
 
 	@Test
 	public void run() throws Exception {
-		SharedPreferences.Editor tinyDb = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit();
+		SharedPreferences.Editor tinyDb = RuntimeEnvironment.getApplication()
+				.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
 		for (String arg : System.getProperty("home.tinydb", "").split("\n")) {
 			if (arg.contains("=")) {
 				tinyDb.putString(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Looper;
@@ -49,8 +50,8 @@ public class HomeStartTest {
 
 	@Test
 	public void headerSubtitleIsTheStoredEmail() {
-		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).edit().putString("Email", "ann@example.org")
-				.commit();
+		RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit()
+				.putString("Email", "ann@example.org").commit();
 		Home home = HomeLauncher.start();
 		assertEquals("ann@example.org", home.Side_Menu_Layout1.headerSubtitle.getText().toString());
 	}
